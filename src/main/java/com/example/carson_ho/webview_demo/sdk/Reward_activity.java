@@ -53,6 +53,7 @@ public class Reward_activity extends Dialog{
         win.setFeatureInt(Window.FEATURE_NO_TITLE,R.layout.activity_reward);//设置无标题
         params.width = WindowManager.LayoutParams.WRAP_CONTENT;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        win.setAttributes(params);
 
     }
 
